@@ -1,0 +1,132 @@
+package com.tool.newtool175.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.klfm.jzfwdx.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.viterbi.common.e.b_2;
+import com.viterbi.common.f.i;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List of audio entries with an edit mode in which rows can be ticked for batch actions.
+ */
+public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
+
+    /**
+     * Selection is matched with contains and remove, so it relies on the entries' equals.
+     */
+    private List<b_2> checkShop = new ArrayList<>();//判断选中状态
+    private Boolean aBoolean = false;//true 是编辑状态
+    private BaseRecylerAdapter.a_2 mButtonClickListener;
+    private Context context;
+    private int se = -1;
+
+
+    public AudioListAdapder(Context context, List<b_2> list, int layoutId) {
+        super(context, list, layoutId);
+        this.context = context;
+    }
+
+    public void setSe(int se) {
+        this.se = se;
+    }
+
+    /**
+     * 删除信息
+     */
+    public void remove(b_2 entity) {
+        mDatas.remove(entity);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * 判断选中状态
+     */
+    public void addSelected(b_2 shop) {
+        // Toggles the entry: a second call with the same entry unselects it.
+        if (checkShop.contains(shop)) {
+            checkShop.remove(shop);
+        } else {
+            checkShop.add(shop);
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * 取消计数放法和选中状态
+     */
+    public void changeEditStatus(boolean isEdit) {
+        // Entering or leaving edit mode always drops the old selection, so no stale ticks show.
+        checkShop.clear();
+        aBoolean = isEdit;
+        notifyDataSetChanged();
+    }
+
+    public void selectAll() {
+        // Acts as a toggle. With 5 rows and 5 selected it clears; with any fewer selected it
+        // selects all 5.
+        if (checkShop.size() == mDatas.size()) {
+            checkShop.clear();
+        } else {
+            checkShop.clear();
+            checkShop.addAll(mDatas);
+        }
+
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+
+        holder.setText(R.id.tv_media_name, mDatas.get(position).c());
+        holder.setText(R.id.tv_media_time, i.b(mDatas.get(position).b()));
+        holder.setText(R.id.tv_media_length, mDatas.get(position).a());
+        // The tick shows only in edit mode. INVISIBLE keeps its space so the row layout does not
+        // shift.
+        if (aBoolean && checkShop.contains(mDatas.get(position))) {
+            holder.getView(R.id.iv_selected).setVisibility(View.VISIBLE);
+        } else {
+            holder.getView(R.id.iv_selected).setVisibility(View.INVISIBLE);
+        }
+
+        String s = mDatas.get(position).c();
+        String r = getFileType(s);
+
+    }
+
+    private String getFileType(String imgName) {
+        // "song.mp3" gives "mp3". "song." and "song" both give "".
+        int typeIndex = imgName.lastIndexOf(".");
+        if (typeIndex >= 0 && typeIndex + 1 < imgName.length()) {
+            return imgName.substring(typeIndex + 1);
+        }
+        return "";
+    }
+
+    public Boolean isEdit() {
+        return aBoolean;
+    }
+
+    /**
+     * Returns the live list, so changes by the caller change the adapter's selection.
+     */
+    public List<b_2> getCheckShop() {
+        return checkShop;
+    }
+
+    public void openSelect() {
+        checkShop.clear();
+        // Flips edit mode and resets the selection, like changeEditStatus(!isEdit()).
+        aBoolean = !aBoolean;
+        notifyDataSetChanged();
+    }
+
+    public void setButtonClickListener(BaseRecylerAdapter.a_2 buttonClickListener) {
+        mButtonClickListener = buttonClickListener;
+    }
+}
