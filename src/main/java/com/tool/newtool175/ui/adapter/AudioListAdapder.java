@@ -20,14 +20,14 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
     /**
      * Selection is matched with contains and remove, so it relies on the entries' equals.
      */
-    private List<b_2> checkShop = new ArrayList<>();//判断选中状态
+    private List<com.viterbi.common.e.b_2> checkShop = new ArrayList<>();//判断选中状态
     private Boolean aBoolean = false;//true 是编辑状态
     private BaseRecylerAdapter.a_2 mButtonClickListener;
     private Context context;
     private int se = -1;
 
 
-    public AudioListAdapder(Context context, List<b_2> list, int layoutId) {
+    public AudioListAdapder(Context context, List<com.viterbi.common.e.b_2> list, int layoutId) {
         super(context, list, layoutId);
         this.context = context;
     }
@@ -39,7 +39,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
     /**
      * 删除信息
      */
-    public void remove(b_2 entity) {
+    public void remove(com.viterbi.common.e.b_2 entity) {
         mDatas.remove(entity);
         notifyDataSetChanged();
     }
@@ -47,7 +47,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
     /**
      * 判断选中状态
      */
-    public void addSelected(b_2 shop) {
+    public void addSelected(com.viterbi.common.e.b_2 shop) {
         // Toggles the entry: a second call with the same entry unselects it.
         if (checkShop.contains(shop)) {
             checkShop.remove(shop);
@@ -115,7 +115,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
     /**
      * Returns the live list, so changes by the caller change the adapter's selection.
      */
-    public List<b_2> getCheckShop() {
+    public List<com.viterbi.common.e.b_2> getCheckShop() {
         return checkShop;
     }
 
