@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +35,7 @@ public class AudioListAdapderTest {
     private final RecyclerView list = Host.show(activity, adapter);
 
     private String text(int position, int id) {
-        return ((TextView) Host.row(list, position).findViewById(id)).getText().toString();
+        return Host.text(Host.row(list, position), id);
     }
 
     private int tick(int position) {

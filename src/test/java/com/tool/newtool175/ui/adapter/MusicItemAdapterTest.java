@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +35,7 @@ public class MusicItemAdapterTest {
         RecyclerView list = Host.show(activity, adapter);
 
         View row = Host.row(list, 0);
-        assertEquals("第一章", ((TextView) row.findViewById(R.id.txt_music_name)).getText().toString());
+        assertEquals("第一章", Host.text(row, R.id.txt_music_name));
         assertTrue(Host.showsPicture(row.findViewById(R.id.iv)));
         assertEquals(R.mipmap.ic_play, Host.iconOf(row.findViewById(R.id.img_play_icon)));
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,10 +42,6 @@ public class NoteListAdapderTest {
         return Host.show(activity, adapter);
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** V for each image slot that shows, - for each hidden one. */
     private static String slots(View row) {
         StringBuilder shown = new StringBuilder();
@@ -62,11 +57,11 @@ public class NoteListAdapderTest {
         NoteEntity note = note("Monday", Collections.singletonList(path));
         View row = Host.row(show(new NoteListAdapder(activity, new ArrayList<>(List.of(note)), R.layout.item_note)), 0);
 
-        assertEquals("Monday", text(row, R.id.tv_title));
-        assertEquals("content of Monday", text(row, R.id.tv_content));
-        assertEquals("12", text(row, R.id.tv_day));
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(CREATED)), text(row, R.id.tv_date));
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd hh:mm").format(new Date(CREATED)), text(row, R.id.tv_time));
+        assertEquals("Monday", Host.text(row, R.id.tv_title));
+        assertEquals("content of Monday", Host.text(row, R.id.tv_content));
+        assertEquals("12", Host.text(row, R.id.tv_day));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(CREATED)), Host.text(row, R.id.tv_date));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd hh:mm").format(new Date(CREATED)), Host.text(row, R.id.tv_time));
         assertEquals("V--", slots(row));
         assertTrue(Host.showsPicture(row.findViewById(R.id.iv_01)));
 
@@ -116,6 +111,6 @@ public class NoteListAdapderTest {
 
         adapter.remove(first);
         assertEquals(List.of(second), adapter.getData());
-        assertEquals("second", text(Host.row(list, 0), R.id.tv_title));
+        assertEquals("second", Host.text(Host.row(list, 0), R.id.tv_title));
     }
 }

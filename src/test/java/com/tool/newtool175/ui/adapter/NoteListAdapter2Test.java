@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,9 +59,9 @@ public class NoteListAdapter2Test {
         show();
         assertEquals(2, adapter.getItemCount());
         View row = Host.row(list, 0);
-        assertEquals("first", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("one", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
-        assertEquals("3", ((TextView) row.findViewById(R.id.tv_day)).getText().toString());
+        assertEquals("first", Host.text(row, R.id.tv_title));
+        assertEquals("one", Host.text(row, R.id.tv_content));
+        assertEquals("3", Host.text(row, R.id.tv_day));
         assertEquals(R.drawable.ic_mood_2, Host.iconOf(row.findViewById(R.id.iv_mood)));
         assertEquals(R.drawable.ic_mood_1, Host.iconOf(Host.row(list, 1).findViewById(R.id.iv_mood)));
         assertEquals(View.INVISIBLE, row.findViewById(R.id.iv_01).getVisibility());
