@@ -75,7 +75,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
         // getCreateTime is in milliseconds. The same value fills a date-only field and a
         // date-with-time field.
         holder.setText(com.klfm.jzfwdx.R.id.tv_date, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd"));
-        holder.setText(com.klfm.jzfwdx.R.id.tv_time, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd hh:mm"));
+        holder.setText(com.klfm.jzfwdx.R.id.tv_time, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd HH:mm"));
 
         List<String> images = noteEntity.getImages();
 

@@ -101,7 +101,7 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
         holder.setText(com.wm.remusic.R.id.tv_content, noteEntity.getContent());
         holder.setText(R.id.tv_day, String.valueOf(noteEntity.getDay()));
         holder.setText(R.id.tv_date, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd"));
-        holder.setText(R.id.tv_time, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd hh:mm"));
+        holder.setText(R.id.tv_time, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd HH:mm"));
         holder.setImageResource(R.id.iv_mood, com.tool.newtool175.common.a_2.a.a(noteEntity.getMoodType()));
 
 

@@ -20,16 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoteListAdapderTest {
-    private static final long CREATED = 1700000000000L;
+    /** 2023-11-14 15:00 on this machine's clock: an afternoon time. */
+    private static final long CREATED = new GregorianCalendar(2023, 10, 14, 15, 0).getTimeInMillis();
     private final Activity activity = Host.activity();
     private final List<Object[]> deletes = new ArrayList<>();
 
@@ -60,8 +60,8 @@ public class NoteListAdapderTest {
         assertEquals("Monday", Host.text(row, R.id.tv_title));
         assertEquals("content of Monday", Host.text(row, R.id.tv_content));
         assertEquals("12", Host.text(row, R.id.tv_day));
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(CREATED)), Host.text(row, R.id.tv_date));
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd hh:mm").format(new Date(CREATED)), Host.text(row, R.id.tv_time));
+        assertEquals("2023-11-14", Host.text(row, R.id.tv_date));
+        assertEquals("2023-11-14 15:00", Host.text(row, R.id.tv_time));
         assertEquals("V--", slots(row));
         assertTrue(Host.showsPicture(row.findViewById(R.id.iv_01)));
 

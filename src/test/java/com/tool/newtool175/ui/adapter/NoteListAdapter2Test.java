@@ -21,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoteListAdapter2Test {
     private final Activity activity = Host.activity();
-    private final NoteEntity first = new NoteEntity("first", "one", 3, 1700000000000L, null, 2);
+    private final NoteEntity first = new NoteEntity("first", "one", 3,
+            new GregorianCalendar(2023, 10, 14, 15, 0).getTimeInMillis(), null, 2);
     private final NoteEntity second = new NoteEntity("second", "two", 4, 1700000000000L, null, 1);
     private final List<Object[]> items = new ArrayList<>();
     private final List<Object[]> buttons = new ArrayList<>();
@@ -62,6 +64,7 @@ public class NoteListAdapter2Test {
         assertEquals("first", Host.text(row, R.id.tv_title));
         assertEquals("one", Host.text(row, R.id.tv_content));
         assertEquals("3", Host.text(row, R.id.tv_day));
+        assertEquals("2023-11-14 15:00", Host.text(row, R.id.tv_time));
         assertEquals(R.drawable.ic_mood_2, Host.iconOf(row.findViewById(R.id.iv_mood)));
         assertEquals(R.drawable.ic_mood_1, Host.iconOf(Host.row(list, 1).findViewById(R.id.iv_mood)));
         assertEquals(View.INVISIBLE, row.findViewById(R.id.iv_01).getVisibility());
