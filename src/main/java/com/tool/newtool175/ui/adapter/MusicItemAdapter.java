@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.klfm.jzfwdx.R;
 import com.tool.newtool175.databinding.ItemMusicAdapterBinding;
 import com.tool.newtool175.entitys.AlbumJson;
@@ -90,7 +90,7 @@ public class MusicItemAdapter extends RecyclerView.Adapter<MusicItemAdapter.View
         // The literal uses full-width parentheses, so replaceAll matches it as plain text. ASCII
         // parentheses would become a regex group.
         holder.binding.txtMusicName.setText(albumJson.getTitle1().replaceAll("（微信订阅号：涂图读书）",""));
-        b_2.u(context).s(albumJson.getPicture()).s0(holder.binding.iv);
+        Glide.with(context).load(albumJson.getPicture()).into(holder.binding.iv);
 
         // Both branches set the icon, because a recycled row may still carry the pause icon of an
         // earlier position.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.tool.newtool175.entitys.NoteEntity;
 import com.tool.newtool175.ui.album.ImageShowActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -84,7 +84,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
         // images show iv_01 and iv_02 and hide iv_03.
         if (images != null) {
             if (images.size() > 0) {
-                com.bumptech.glide.b_2.u(context).s(images.get(0)).s0(holder.getImageView(com.klfm.jzfwdx.R.id.iv_01));
+                Glide.with(context).load(images.get(0)).into(holder.getImageView(com.klfm.jzfwdx.R.id.iv_01));
                 holder.getView(com.klfm.jzfwdx.R.id.iv_01).setVisibility(View.VISIBLE);
                 // Only the first image opens a preview when tapped.
                 holder.getView(com.klfm.jzfwdx.R.id.iv_01).setOnClickListener(view -> ImageShowActivity.startActivity(context, images.get(0)));
@@ -93,7 +93,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
             }
 
             if (images.size() > 1) {
-                com.bumptech.glide.b_2.u(context).s(images.get(1)).s0(holder.getImageView(com.klfm.jzfwdx.R.id.iv_02));
+                Glide.with(context).load(images.get(1)).into(holder.getImageView(com.klfm.jzfwdx.R.id.iv_02));
                 holder.getView(com.klfm.jzfwdx.R.id.iv_02).setVisibility(View.VISIBLE);
 
             } else {
@@ -101,7 +101,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
             }
 
             if (images.size() > 2) {
-                com.bumptech.glide.b_2.u(context).s(images.get(2)).s0(holder.getImageView(com.klfm.jzfwdx.R.id.iv_03));
+                Glide.with(context).load(images.get(2)).into(holder.getImageView(com.klfm.jzfwdx.R.id.iv_03));
                 holder.getView(com.klfm.jzfwdx.R.id.iv_03).setVisibility(View.VISIBLE);
 
             } else {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.klfm.jzfwdx.R;
 import com.tool.newtool175.entitys.NoteEntity;
 import com.tool.newtool175.ui.album.ImageShowActivity;
@@ -111,7 +111,7 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
         // One image shows iv_01 and hides iv_02 and iv_03.
         if (images != null) {
             if (images.size() > 0) {
-                b_2.u(context).s(images.get(0)).s0(holder.getImageView(R.id.iv_01));
+                Glide.with(context).load(images.get(0)).into(holder.getImageView(R.id.iv_01));
                 holder.getView(R.id.iv_01).setVisibility(View.VISIBLE);
                 holder.getView(R.id.iv_01).setOnClickListener(view -> ImageShowActivity.startActivity(context, images.get(0)));
             } else {
@@ -119,7 +119,7 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
             }
 
             if (images.size() > 1) {
-                b_2.u(context).s(images.get(1)).s0(holder.getImageView(R.id.iv_02));
+                Glide.with(context).load(images.get(1)).into(holder.getImageView(R.id.iv_02));
                 holder.getView(R.id.iv_02).setVisibility(View.VISIBLE);
 
             } else {
@@ -127,7 +127,7 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
             }
 
             if (images.size() > 2) {
-                b_2.u(context).s(images.get(2)).s0(holder.getImageView(R.id.iv_03));
+                Glide.with(context).load(images.get(2)).into(holder.getImageView(R.id.iv_03));
                 holder.getView(R.id.iv_03).setVisibility(View.VISIBLE);
 
             } else {

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.klfm.jzfwdx.R;
 
 /**
@@ -22,6 +23,6 @@ public class ImageShowActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_show);
-        b_2.u(this).s(getIntent().getStringExtra(EXTRA_PATH)).s0(findViewById(R.id.iv_image));
+        Glide.with(this).load(getIntent().getStringExtra(EXTRA_PATH)).into((ImageView) findViewById(R.id.iv_image));
     }
 }
