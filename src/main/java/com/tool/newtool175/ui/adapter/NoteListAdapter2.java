@@ -57,7 +57,7 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
             View swipe_layout = ((MyRecylerViewHolder) viewHolderForAdapterPosition).itemView.findViewById(R.id.swipe_layout);
             // The id must be the same one that getSwipeLayoutResourceId returns.
             if(swipe_layout!=null && swipe_layout  instanceof  SwipeLayout){
-                ((SwipeLayout) swipe_layout).n();
+                ((SwipeLayout) swipe_layout).close();
 
             }
         }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 /**
  * A row whose surface (its last child) the user drags sideways to reveal the view behind it (its
- * first child). Let go past half way, it stays open; n() closes it.
+ * first child). Let go past half way, it stays open until close().
  */
 public class SwipeLayout extends FrameLayout {
     private final int touchSlop;
@@ -50,7 +50,7 @@ public class SwipeLayout extends FrameLayout {
     }
 
     /** Closes the row. */
-    public void n() {
+    public void close() {
         surface().setTranslationX(0);
     }
 }

@@ -21,7 +21,7 @@ public abstract class RecyclerSwipeAdapter<VH extends RecyclerView.ViewHolder> e
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position, @NonNull List<Object> payloads) {
-        ((SwipeLayout) holder.itemView.findViewById(getSwipeLayoutResourceId(position))).n();
+        ((SwipeLayout) holder.itemView.findViewById(getSwipeLayoutResourceId(position))).close();
         super.onBindViewHolder(holder, position, payloads);
     }
 }
