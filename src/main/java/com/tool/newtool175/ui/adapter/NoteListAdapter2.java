@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.klfm.jzfwdx.R;
+import com.tool.newtool175.common.a_2.MoodIcons;
 import com.tool.newtool175.entitys.NoteEntity;
 import com.tool.newtool175.ui.album.ImageShowActivity;
 import com.tool.newtool175.widget.swipe.SwipeLayout;
@@ -102,7 +103,7 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
         holder.setText(R.id.tv_day, String.valueOf(noteEntity.getDay()));
         holder.setText(R.id.tv_date, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd"));
         holder.setText(R.id.tv_time, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd HH:mm"));
-        holder.setImageResource(R.id.iv_mood, com.tool.newtool175.common.a_2.a.a(noteEntity.getMoodType()));
+        holder.setImageResource(R.id.iv_mood, MoodIcons.getIcon(noteEntity.getMoodType()));
 
 
         List<String> images = noteEntity.getImages();
