@@ -42,12 +42,12 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     }
 
     /** Told of a tap on a button inside a row. */
-    public interface a_2<T> {
-        void a(View view, int position, T item);
+    public interface OnButtonClickListener<T> {
+        void onButtonClick(View view, int position, T item);
     }
 
     /** Told of a tap on a row. */
-    public interface b_2<T> {
-        void a(View view, int position, T item);
+    public interface OnItemClickListener<T> {
+        void onItemClick(View view, int position, T item);
     }
 }

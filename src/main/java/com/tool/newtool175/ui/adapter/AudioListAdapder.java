@@ -22,7 +22,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
      */
     private List<com.viterbi.common.e.b_2> checkShop = new ArrayList<>();//判断选中状态
     private Boolean aBoolean = false;//true 是编辑状态
-    private BaseRecylerAdapter.a_2 mButtonClickListener;
+    private BaseRecylerAdapter.OnButtonClickListener mButtonClickListener;
     private Context context;
     private int se = -1;
 
@@ -126,7 +126,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
         notifyDataSetChanged();
     }
 
-    public void setButtonClickListener(BaseRecylerAdapter.a_2 buttonClickListener) {
+    public void setButtonClickListener(BaseRecylerAdapter.OnButtonClickListener buttonClickListener) {
         mButtonClickListener = buttonClickListener;
     }
 }

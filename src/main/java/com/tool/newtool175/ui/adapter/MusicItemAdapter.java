@@ -44,7 +44,7 @@ public class MusicItemAdapter extends RecyclerView.Adapter<MusicItemAdapter.View
         this(context, playingUrl, data, null);
     }
 
-    public MusicItemAdapter(Context context, String playingUrl, List<AlbumJson> data, BaseRecylerAdapter.a_2<AlbumJson> buttonClickListener) {
+    public MusicItemAdapter(Context context, String playingUrl, List<AlbumJson> data, BaseRecylerAdapter.OnButtonClickListener<AlbumJson> buttonClickListener) {
         this.context = context;
         this.data = data;
         this.playingUrl = playingUrl;
@@ -67,9 +67,9 @@ public class MusicItemAdapter extends RecyclerView.Adapter<MusicItemAdapter.View
         this.data = data;
     }
 
-    BaseRecylerAdapter.a_2<AlbumJson> buttonClickListener;
+    BaseRecylerAdapter.OnButtonClickListener<AlbumJson> buttonClickListener;
 
-    public void setButtonClickListener(BaseRecylerAdapter.a_2<AlbumJson> buttonClickListener) {
+    public void setButtonClickListener(BaseRecylerAdapter.OnButtonClickListener<AlbumJson> buttonClickListener) {
         this.buttonClickListener = buttonClickListener;
     }
 
@@ -106,7 +106,7 @@ public class MusicItemAdapter extends RecyclerView.Adapter<MusicItemAdapter.View
         // listener makes the click do nothing.
         holder.binding.itemMusicRoot.setOnClickListener(view -> {
             if (buttonClickListener != null)
-                buttonClickListener.a(view, position, albumJson);
+                buttonClickListener.onButtonClick(view, position, albumJson);
         });
     }
 

@@ -21,7 +21,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
 
     private List<NoteEntity> checkShop = new ArrayList<>();//判断选中状态
     private Boolean aBoolean = false;//true 是编辑状态
-    private BaseRecylerAdapter.a_2 mButtonClickListener;
+    private BaseRecylerAdapter.OnButtonClickListener mButtonClickListener;
     private Context context;
 
 
@@ -125,7 +125,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
         // click do nothing.
         holder.getView(com.klfm.jzfwdx.R.id.iv_delete).setOnClickListener(view -> {
             if (mButtonClickListener != null) {
-                mButtonClickListener.a(view, position, mDatas.get(position));
+                mButtonClickListener.onButtonClick(view, position, mDatas.get(position));
             }
         });
 
@@ -146,7 +146,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
         notifyDataSetChanged();
     }
 
-    public void setButtonClickListener(BaseRecylerAdapter.a_2 buttonClickListener) {
+    public void setButtonClickListener(BaseRecylerAdapter.OnButtonClickListener buttonClickListener) {
         mButtonClickListener = buttonClickListener;
     }
 

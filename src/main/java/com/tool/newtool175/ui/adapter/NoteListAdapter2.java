@@ -82,13 +82,13 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
 
     private ItemDeleteClickListener mItemDeleteClickListener;
 
-    BaseRecylerAdapter.b_2<NoteEntity> mOnItemClickListener;
+    BaseRecylerAdapter.OnItemClickListener<NoteEntity> mOnItemClickListener;
 
     public void setItemDeleteClickListener(ItemDeleteClickListener itemDeleteClickListener) {
         mItemDeleteClickListener = itemDeleteClickListener;
     }
 
-    public void setOnItemClickListener(BaseRecylerAdapter.b_2<NoteEntity> onItemClickListener) {
+    public void setOnItemClickListener(BaseRecylerAdapter.OnItemClickListener<NoteEntity> onItemClickListener) {
         mOnItemClickListener = onItemClickListener;
     }
 
@@ -144,7 +144,7 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
         // along.
         holder.itemView.findViewById(R.id.item).setOnClickListener(view -> {
             if (mOnItemClickListener != null) {
-                mOnItemClickListener.a(view, position, noteEntity);
+                mOnItemClickListener.onItemClick(view, position, noteEntity);
             }
         });
 
@@ -152,7 +152,7 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
         // item listener.
         holder.getView(R.id.iv_item_delete).setOnClickListener(view -> {
             if (buttonClickListener != null) {
-                buttonClickListener.a(view, position, noteEntity);
+                buttonClickListener.onButtonClick(view, position, noteEntity);
             }
         });
 
@@ -172,9 +172,9 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
         return R.id.swipe_layout;
     }
 
-    BaseRecylerAdapter.a_2<NoteEntity> buttonClickListener;
+    BaseRecylerAdapter.OnButtonClickListener<NoteEntity> buttonClickListener;
 
-    public void setButtonClickListener(BaseRecylerAdapter.a_2<NoteEntity> buttonClickListener) {
+    public void setButtonClickListener(BaseRecylerAdapter.OnButtonClickListener<NoteEntity> buttonClickListener) {
         this.buttonClickListener = buttonClickListener;
     }
 
