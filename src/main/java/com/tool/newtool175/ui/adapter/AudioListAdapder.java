@@ -6,8 +6,8 @@ import android.view.View;
 import com.klfm.jzfwdx.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.viterbi.common.e.b_2;
-import com.viterbi.common.f.i;
+import com.viterbi.common.e.AudioFile;
+import com.viterbi.common.f.TimeUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,19 +15,19 @@ import java.util.List;
 /**
  * List of audio entries with an edit mode in which rows can be ticked for batch actions.
  */
-public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
+public class AudioListAdapder extends BaseRecylerAdapter<AudioFile> {
 
     /**
      * Selection is matched with contains and remove, so it relies on the entries' equals.
      */
-    private List<com.viterbi.common.e.b_2> checkShop = new ArrayList<>();//判断选中状态
+    private List<AudioFile> checkShop = new ArrayList<>();//判断选中状态
     private Boolean aBoolean = false;//true 是编辑状态
     private BaseRecylerAdapter.OnButtonClickListener mButtonClickListener;
     private Context context;
     private int se = -1;
 
 
-    public AudioListAdapder(Context context, List<com.viterbi.common.e.b_2> list, int layoutId) {
+    public AudioListAdapder(Context context, List<AudioFile> list, int layoutId) {
         super(context, list, layoutId);
         this.context = context;
     }
@@ -39,7 +39,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
     /**
      * 删除信息
      */
-    public void remove(com.viterbi.common.e.b_2 entity) {
+    public void remove(AudioFile entity) {
         mDatas.remove(entity);
         notifyDataSetChanged();
     }
@@ -47,7 +47,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
     /**
      * 判断选中状态
      */
-    public void addSelected(com.viterbi.common.e.b_2 shop) {
+    public void addSelected(AudioFile shop) {
         // Toggles the entry: a second call with the same entry unselects it.
         if (checkShop.contains(shop)) {
             checkShop.remove(shop);
@@ -83,9 +83,9 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        holder.setText(R.id.tv_media_name, mDatas.get(position).c());
-        holder.setText(R.id.tv_media_time, i.b(mDatas.get(position).b()));
-        holder.setText(R.id.tv_media_length, mDatas.get(position).a());
+        holder.setText(R.id.tv_media_name, mDatas.get(position).getName());
+        holder.setText(R.id.tv_media_time, TimeUtil.format(mDatas.get(position).getTime()));
+        holder.setText(R.id.tv_media_length, mDatas.get(position).getLength());
         // The tick shows only in edit mode. INVISIBLE keeps its space so the row layout does not
         // shift.
         if (aBoolean && checkShop.contains(mDatas.get(position))) {
@@ -94,7 +94,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
             holder.getView(R.id.iv_selected).setVisibility(View.INVISIBLE);
         }
 
-        String s = mDatas.get(position).c();
+        String s = mDatas.get(position).getName();
         String r = getFileType(s);
 
     }
@@ -115,7 +115,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<b_2> {
     /**
      * Returns the live list, so changes by the caller change the adapter's selection.
      */
-    public List<com.viterbi.common.e.b_2> getCheckShop() {
+    public List<AudioFile> getCheckShop() {
         return checkShop;
     }
 

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.klfm.jzfwdx.R;
 import com.tool.newtool175.databinding.VbalItemMediaAudioBinding;
-import com.viterbi.common.e.b_2;
-import com.viterbi.common.f.i;
+import com.viterbi.common.e.AudioFile;
+import com.viterbi.common.f.TimeUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AudioListAdapderTest {
     private final Activity activity = Host.activity();
-    private final b_2 first = new b_2("first.mp3", 1700000000000L, "03:20");
-    private final b_2 second = new b_2("second.mp3", 1710000000000L, "01:05");
+    private final AudioFile first = new AudioFile("first.mp3", 1700000000000L, "03:20");
+    private final AudioFile second = new AudioFile("second.mp3", 1710000000000L, "01:05");
     private final AudioListAdapder adapter = new AudioListAdapder(activity,
             new ArrayList<>(Arrays.asList(first, second)), R.layout.vbal_item_media_audio);
     private final RecyclerView list = Host.show(activity, adapter);
@@ -45,7 +45,7 @@ public class AudioListAdapderTest {
     @Test
     public void rowsShowEntriesAndEditModeTicksSelectedOnes() {
         assertEquals("first.mp3", text(0, R.id.tv_media_name));
-        assertEquals(i.b(1700000000000L), text(0, R.id.tv_media_time));
+        assertEquals(TimeUtil.format(1700000000000L), text(0, R.id.tv_media_time));
         assertEquals("03:20", text(0, R.id.tv_media_length));
         assertEquals(View.INVISIBLE, tick(0));
 
@@ -62,7 +62,7 @@ public class AudioListAdapderTest {
 
     @Test
     public void selectionTogglesAndIsResetByEditModeChanges() {
-        List<b_2> selection = adapter.getCheckShop();
+        List<AudioFile> selection = adapter.getCheckShop();
         adapter.addSelected(first);
         assertEquals(View.INVISIBLE, tick(0)); // selected, but not in edit mode
         adapter.addSelected(first);
