@@ -86,7 +86,6 @@ public class MusicItemAdapter extends RecyclerView.Adapter<MusicItemAdapter.View
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         AlbumJson albumJson = data.get(position);
-        String mp3_url = albumJson.getMp3_url();
         // The literal uses full-width parentheses, so replaceAll matches it as plain text. ASCII
         // parentheses would become a regex group.
         holder.binding.txtMusicName.setText(albumJson.getTitle1().replaceAll("（微信订阅号：涂图读书）",""));

@@ -55,7 +55,7 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
         // nothing happens. instanceof also fails on null.
         if(viewHolderForAdapterPosition!=null&&viewHolderForAdapterPosition instanceof MyRecylerViewHolder){
 
-            View swipe_layout = ((MyRecylerViewHolder) viewHolderForAdapterPosition).itemView.findViewById(R.id.swipe_layout);
+            View swipe_layout = viewHolderForAdapterPosition.itemView.findViewById(R.id.swipe_layout);
             // The id must be the same one that getSwipeLayoutResourceId returns.
             if(swipe_layout!=null && swipe_layout  instanceof  SwipeLayout){
                 ((SwipeLayout) swipe_layout).close();
