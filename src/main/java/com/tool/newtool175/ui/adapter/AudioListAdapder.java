@@ -21,7 +21,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioFile> {
      * Selection is matched with contains and remove, so it relies on the entries' equals.
      */
     private List<AudioFile> checkShop = new ArrayList<>();//判断选中状态
-    private Boolean aBoolean = false;//true 是编辑状态
+    private Boolean editStatus = false;//true 是编辑状态
     private BaseRecylerAdapter.OnButtonClickListener mButtonClickListener;
     private Context context;
     private int se = -1;
@@ -47,12 +47,12 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioFile> {
     /**
      * 判断选中状态
      */
-    public void addSelected(AudioFile shop) {
+    public void addSelected(AudioFile entity) {
         // Toggles the entry: a second call with the same entry unselects it.
-        if (checkShop.contains(shop)) {
-            checkShop.remove(shop);
+        if (checkShop.contains(entity)) {
+            checkShop.remove(entity);
         } else {
-            checkShop.add(shop);
+            checkShop.add(entity);
         }
         notifyDataSetChanged();
     }
@@ -63,7 +63,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioFile> {
     public void changeEditStatus(boolean isEdit) {
         // Entering or leaving edit mode always drops the old selection, so no stale ticks show.
         checkShop.clear();
-        aBoolean = isEdit;
+        editStatus = isEdit;
         notifyDataSetChanged();
     }
 
@@ -88,7 +88,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioFile> {
         holder.setText(R.id.tv_media_length, mDatas.get(position).getLength());
         // The tick shows only in edit mode. INVISIBLE keeps its space so the row layout does not
         // shift.
-        if (aBoolean && checkShop.contains(mDatas.get(position))) {
+        if (editStatus && checkShop.contains(mDatas.get(position))) {
             holder.getView(R.id.iv_selected).setVisibility(View.VISIBLE);
         } else {
             holder.getView(R.id.iv_selected).setVisibility(View.INVISIBLE);
@@ -109,7 +109,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioFile> {
     }
 
     public Boolean isEdit() {
-        return aBoolean;
+        return editStatus;
     }
 
     /**
@@ -122,7 +122,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioFile> {
     public void openSelect() {
         checkShop.clear();
         // Flips edit mode and resets the selection, like changeEditStatus(!isEdit()).
-        aBoolean = !aBoolean;
+        editStatus = !editStatus;
         notifyDataSetChanged();
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
 
     private List<NoteEntity> checkShop = new ArrayList<>();//判断选中状态
-    private Boolean aBoolean = false;//true 是编辑状态
+    private Boolean editStatus = false;//true 是编辑状态
     private BaseRecylerAdapter.OnButtonClickListener mButtonClickListener;
     private Context context;
 
@@ -33,12 +33,12 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
     /**
      * 判断选中状态
      */
-    public void addSelected(NoteEntity shop) {
+    public void addSelected(NoteEntity entity) {
         // Toggles the note in the selection, which is matched by equals.
-        if (checkShop.contains(shop)) {
-            checkShop.remove(shop);
+        if (checkShop.contains(entity)) {
+            checkShop.remove(entity);
         } else {
-            checkShop.add(shop);
+            checkShop.add(entity);
         }
         notifyDataSetChanged();
     }
@@ -48,7 +48,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
      */
     public void changeEditStatus(boolean isEdit) {
         checkShop.clear();
-        aBoolean = isEdit;
+        editStatus = isEdit;
         notifyDataSetChanged();
     }
 
@@ -115,7 +115,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
         }
 
         // The tick shows only in edit mode and only for selected notes.
-        if (aBoolean && checkShop.contains(mDatas.get(position))) {
+        if (editStatus && checkShop.contains(mDatas.get(position))) {
             holder.getView(com.klfm.jzfwdx.R.id.iv_selected).setVisibility(View.VISIBLE);
         } else {
             holder.getView(com.klfm.jzfwdx.R.id.iv_selected).setVisibility(View.INVISIBLE);
@@ -133,7 +133,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
     }
 
     public Boolean isEdit() {
-        return aBoolean;
+        return editStatus;
     }
 
     public List<NoteEntity> getCheckShop() {
@@ -142,7 +142,7 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
 
     public void openSelect() {
         checkShop.clear();
-        aBoolean = !aBoolean;
+        editStatus = !editStatus;
         notifyDataSetChanged();
     }
 
